@@ -3,6 +3,7 @@ package soa.report.domain;
 import java.io.Serializable;
 import java.util.Date;
 
+import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -18,6 +19,7 @@ import soa.report.util.JsonUtil;
  * <p>调用日志</p>
  *
  */
+@Entity
 public class CallLog implements Serializable {
 	/**
 	 * Bump this value only when the serialized form must stop being compatible with instances that
