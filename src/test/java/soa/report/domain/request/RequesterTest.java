@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,7 +30,7 @@ public class RequesterTest {
 		requester.addDetail(first);
 		requester.addDetail((BizDetailWrapper) null);
 		requester.addDetail(Arrays.asList(second, third));
-		requester.addDetail((java.util.List<BizDetailWrapper>) null);
+		requester.addDetail((List<BizDetailWrapper>) null);
 		BaseAndDetails baseAndDetails = new BaseAndDetails();
 		baseAndDetails.setBase(base);
 		baseAndDetails.getDetails().add(first);
