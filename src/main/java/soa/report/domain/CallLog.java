@@ -44,8 +44,7 @@ public class CallLog implements Serializable {
 	private Date operateTime; // 接收报文时间
 	
 	/**
-	 * Only this constructor stamps operateTime with the current time; the two-argument constructor
-	 * leaves it null until it is set.
+	 * Stamps operateTime with the current time; the two-argument constructor starts here too.
 	 */
 	public CallLog() {
 		operateTime = new Date(); 
@@ -56,6 +55,7 @@ public class CallLog implements Serializable {
 	 * to the requester or responser objects do not reach the stored strings.
 	 */
 	public CallLog(Requester requester, Responser responser) {
+		this();
 		this.requesterJson = JsonUtil.toJson(requester);
 		this.responserJson = JsonUtil.toJson(responser);
 	}

@@ -3,7 +3,6 @@ package soa.report.domain;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Date;
@@ -57,7 +56,7 @@ public class CallLogTest {
 		JSONObject data = new JSONObject(log.getResponserJson()).getJSONObject("data");
 		assertEquals("{\"ok\":true}", data.getString("raw"));
 		assertFalse(data.has("data"));
-		assertNull(log.getOperateTime());
+		assertNotNull(log.getOperateTime());
 	}
 
 	@Test
@@ -71,7 +70,6 @@ public class CallLogTest {
 	public void storesCallLogThroughJpa() {
 		Requester requester = requester();
 		CallLog log = new CallLog(requester, responser(requester));
-		log.setOperateTime(new Date());
 		EntityManagerFactory factory = Persistence.createEntityManagerFactory("calllog");
 		try {
 			EntityManager manager = factory.createEntityManager();
